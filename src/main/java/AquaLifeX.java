@@ -10,7 +10,7 @@ public class AquaLifeX extends MIDlet {
     private static GameCanvas mainCanvas;
     private boolean mainAppStarted;
 
-    protected final void destroyMainApp(boolean z) {
+    protected final void destroyMainApp(boolean unconditional) {
     }
 
     protected final void pauseMainApp() {
@@ -42,8 +42,8 @@ public class AquaLifeX extends MIDlet {
         }
     }
 
-    protected void destroyApp(boolean z) {
-        destroyMainApp(z);
+    protected void destroyApp(boolean unconditional) {
+        destroyMainApp(unconditional);
     }
 
     public void constructorMainApp() {
